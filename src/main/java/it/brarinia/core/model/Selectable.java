@@ -3,9 +3,7 @@ package it.brarinia.core.model;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
-/**
- * An option of a select list.
- */
+/** An option of a select list. */
 @Getter
 @AllArgsConstructor
 public class Selectable {
