@@ -6,6 +6,8 @@ import it.brarinia.core.view.model.ViewBuilder;
 
 import java.util.List;
 
+import org.springframework.data.jpa.repository.Query;
+
 /**
  * DAO for ViewBuilder entities with Integer ids, plus HQL and merge helpers.
  */
@@ -15,6 +17,7 @@ public interface ViewBuilderDao extends GenericDao<ViewBuilder, Integer> {
 
 	public List<Selectable> getSelectableFromHql(String hql);
 	
+	@Query("select distinct v from ViewBuilder v left join fetch v.widgetLinks")
 	public List<ViewBuilder> initViewBuilderList();
 
 }
